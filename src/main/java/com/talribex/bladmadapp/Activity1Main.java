@@ -26,8 +26,8 @@ Button mYes,mNo;
         // Must run after setContentView, because the ad view is looked up in this layout and would
         // not be found before it is set.
         prepareAds();
-        mYes =(Button) findViewById(R.id.act1_yes_btn);
-        mNo = (Button)findViewById(R.id.act1_no_btn);
+        mYes = findViewById(R.id.act1_yes_btn);
+        mNo = findViewById(R.id.act1_no_btn);
 
         mYes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +71,7 @@ Button mYes,mNo;
 
     /// AdMob
     private void prepareAds(){
-        mAdView = (AdView) findViewById(R.id.act1_adView);
+        mAdView = findViewById(R.id.act1_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
